@@ -1,0 +1,29 @@
+package org.bukkit.entity;
+
+import org.bukkit.Location;
+import org.bukkit.command.CommandSender;
+
+/** Stand-in for Bukkit's Player: an operator has every permission; messages are printed. */
+public class Player implements CommandSender {
+	
+	public boolean op;
+	public String message;
+	public Location location;
+	
+	public Player(boolean op) {
+		this.op = op;
+	}
+	
+	public boolean hasPermission(String name) {
+		return op;
+	}
+	
+	public void sendMessage(String message) {
+		System.out.println(message);
+		this.message = message;
+	}
+	
+	public void teleport(Location location) {
+		this.location = location;
+	}
+}
