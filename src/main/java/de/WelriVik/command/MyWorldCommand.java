@@ -34,6 +34,9 @@ public class MyWorldCommand implements CommandExecutor {
 	public boolean onCommand(CommandSender sender, Command cmd, String cmdlabel,
 			String[] args) {
 		
+		if (!(sender instanceof Player) || args.length == 0) {
+			return false;
+		}
 		Player p = (Player) sender;
 						
 		if (args[0].equalsIgnoreCase("tp")) {
@@ -72,6 +75,10 @@ public class MyWorldCommand implements CommandExecutor {
 				if (args.length == 3) {
 					String cloneworldname = args[1];
 					String worldName = args[2];
+					if (Bukkit.getWorld(cloneworldname) == null) {
+						p.sendMessage(prefix + worldnotexist);
+						return false;
+					}
 					p.sendMessage(prefix + clonestart);
 					// copy(...) runs after environment and type, so it replaces them with the
 					// source world's seed, environment and type.
@@ -105,11 +112,13 @@ public class MyWorldCommand implements CommandExecutor {
 		if (save.equalsIgnoreCase("true")) {
 			// Passing true saves the world's chunks before unloading; false discards unsaved
 			// changes.
-			Bukkit.unloadWorld(world, true);
-			p.sendMessage(prefix + unload);
+			if (Bukkit.unloadWorld(world, true)) {
+				p.sendMessage(prefix + unload);
+			}
 		} else if (save.equalsIgnoreCase("false")) {
-			Bukkit.unloadWorld(world, false);
-			p.sendMessage(prefix + unload);
+			if (Bukkit.unloadWorld(world, false)) {
+				p.sendMessage(prefix + unload);
+			}
 		}
 	}
 }

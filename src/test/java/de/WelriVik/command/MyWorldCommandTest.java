@@ -3,6 +3,7 @@ package de.WelriVik.command;
 import static org.junit.Assert.*;
 
 import org.bukkit.Bukkit;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -27,10 +28,11 @@ public class MyWorldCommandTest {
 	public void tp() {
 		Bukkit.dispatch(p, "MyWorld create t");
 		Bukkit.dispatch(p, "MyWorld tp t");
-		assertSame(Bukkit.getWorld("t"), p.location.world);
+		assertSame(Bukkit.getWorld("t"), p.location);
 		Bukkit.dispatch(p, "MyWorld tp nowhere");
 		assertTrue(p.message.endsWith("The world doesn't exist!"));
 		Bukkit.dispatch(p, "MyWorld tp");
+		Bukkit.dispatch(p, "MyWorld");
 		assertTrue(p.message.endsWith("<arg1> <arg2> "));
 	}
 	
@@ -39,6 +41,8 @@ public class MyWorldCommandTest {
 		Bukkit.dispatch(p, "MyWorld create c");
 		Bukkit.dispatch(p, "MyWorld clone c d");
 		assertEquals(Bukkit.getWorld("c").seed, Bukkit.getWorld("d").seed);
+		Bukkit.dispatch(p, "MyWorld clone nowhere e");
+		assertTrue(p.message.endsWith("The world doesn't exist!"));
 	}
 	
 	@Test
@@ -53,6 +57,7 @@ public class MyWorldCommandTest {
 	@Test
 	public void needsPermission() {
 		Bukkit.dispatch(new Player(false), "MyWorld create y");
+		Bukkit.dispatch(new CommandSender() {}, "MyWorld create y");
 		assertNull(Bukkit.getWorld("y"));
 	}
 }

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.Scanner;
 
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.bukkit.plugin.java.JavaPlugin;
 import org.yaml.snakeyaml.Yaml;
@@ -36,7 +37,7 @@ public class Bukkit {
 		((JavaPlugin) Class.forName((String) yml.get("main")).newInstance()).onEnable();
 	}
 	
-	public static void dispatch(Player p, String line) {
+	public static void dispatch(CommandSender p, String line) {
 		String[] args = line.split(" ");
 		Command cmd = commands.get(args[0]);
 		cmd.executor.onCommand(p, cmd, args[0], Arrays.copyOfRange(args, 1, args.length));

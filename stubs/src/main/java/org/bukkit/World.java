@@ -1,6 +1,6 @@
 package org.bukkit;
 
-/** Stand-in for Bukkit's World: a normal world with its seed. */
+/** Stand-in for Bukkit's World: a normal world with its seed; it is its own spawn. */
 public class World {
 	
 	public final long seed;
@@ -9,8 +9,8 @@ public class World {
 		this.seed = seed;
 	}
 	
-	public Location getSpawnLocation() {
-		return new Location(this);
+	public World getSpawnLocation() {
+		return this;
 	}
 	
 	public enum Environment {

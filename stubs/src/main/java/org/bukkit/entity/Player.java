@@ -1,6 +1,6 @@
 package org.bukkit.entity;
 
-import org.bukkit.Location;
+import org.bukkit.World;
 import org.bukkit.command.CommandSender;
 
 /** Stand-in for Bukkit's Player: an operator has every permission; messages are printed. */
@@ -8,7 +8,7 @@ public class Player implements CommandSender {
 	
 	public boolean op;
 	public String message;
-	public Location location;
+	public World location;
 	
 	public Player(boolean op) {
 		this.op = op;
@@ -23,7 +23,7 @@ public class Player implements CommandSender {
 		this.message = message;
 	}
 	
-	public void teleport(Location location) {
+	public void teleport(World location) {
 		this.location = location;
 	}
 }
